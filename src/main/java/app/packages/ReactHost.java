@@ -1,0 +1,7 @@
+package app.packages;
+
+import android.app.Application;
+
+public interface ReactHost {
+    Application getApplication();
+}

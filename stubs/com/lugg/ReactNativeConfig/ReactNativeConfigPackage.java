@@ -1,0 +1,5 @@
+// Stand-in.
+package com.lugg.ReactNativeConfig;
+
+public class ReactNativeConfigPackage implements app.packages.ReactPackage {
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package iyegoroff.RNColorMatrixImageFilters;
+
+public class ColorMatrixImageFiltersPackage implements app.packages.ReactPackage {
+}
