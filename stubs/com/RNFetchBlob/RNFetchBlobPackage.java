@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub.
 package com.RNFetchBlob;
 
 public class RNFetchBlobPackage implements app.packages.ReactPackage {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub.
 package com.rnfs;
 
 public class RNFSPackage implements app.packages.ReactPackage {

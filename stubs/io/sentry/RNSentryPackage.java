@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub.
 package io.sentry;
 
 public class RNSentryPackage implements app.packages.ReactPackage {

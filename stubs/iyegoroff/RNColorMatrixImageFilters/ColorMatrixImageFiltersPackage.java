@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub.
 package iyegoroff.RNColorMatrixImageFilters;
 
 public class ColorMatrixImageFiltersPackage implements app.packages.ReactPackage {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub.
 package com.BV.LinearGradient;
 
 public class LinearGradientPackage implements app.packages.ReactPackage {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub.
 package com.ashideas.rnrangeslider;
 
 public class RangeSliderPackage implements app.packages.ReactPackage {

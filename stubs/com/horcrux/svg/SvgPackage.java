@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub.
 package com.horcrux.svg;
 
 public class SvgPackage implements app.packages.ReactPackage {

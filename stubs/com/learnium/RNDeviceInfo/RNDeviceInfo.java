@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub.
 package com.learnium.RNDeviceInfo;
 
 public class RNDeviceInfo implements app.packages.ReactPackage {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub.
 package com.lugg.ReactNativeConfig;
 
 public class ReactNativeConfigPackage implements app.packages.ReactPackage {

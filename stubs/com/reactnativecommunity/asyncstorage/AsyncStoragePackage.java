@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub.
 package com.reactnativecommunity.asyncstorage;
 
 public class AsyncStoragePackage implements app.packages.ReactPackage {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub.
 package com.reactnativecommunity.cameraroll;
 
 public class CameraRollPackage implements app.packages.ReactPackage {

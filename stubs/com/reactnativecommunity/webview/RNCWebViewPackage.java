@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub.
 package com.reactnativecommunity.webview;
 
 public class RNCWebViewPackage implements app.packages.ReactPackage {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub.
 package com.swmansion.reanimated;
 
 public class ReanimatedPackage implements app.packages.ReactPackage {

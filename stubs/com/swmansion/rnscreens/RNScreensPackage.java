@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub.
 package com.swmansion.rnscreens;
 
 public class RNScreensPackage implements app.packages.ReactPackage {

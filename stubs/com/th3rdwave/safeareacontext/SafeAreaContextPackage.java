@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub.
 package com.th3rdwave.safeareacontext;
 
 public class SafeAreaContextPackage implements app.packages.ReactPackage {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub.
 package fr.greweb.reactnativeviewshot;
 
 public class RNViewShotPackage implements app.packages.ReactPackage {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub.
 package org.reactnative.maskedview;
 
 public class RNCMaskedViewPackage implements app.packages.ReactPackage {

@@ -41,6 +41,10 @@ public class PackageList {
         this(host, null);
     }
 
+    public PackageList(Application application) {
+        this.application = application;
+    }
+
     public PackageList(ReactHost host, PackageOptions options) {
         this.host = host;
         this.options = options;

@@ -16,6 +16,6 @@ public class MainApplication extends Application implements ReactHost {
     }
 
     public List<ReactPackage> getPackages() {
-        return new PackageList(this).getPackages();
+        return new PackageList((ReactHost) this).getPackages();
     }
 }

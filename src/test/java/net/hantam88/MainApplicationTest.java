@@ -7,6 +7,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.packages.PackageList;
 import app.packages.core.CorePackage;
 
 @RunWith(RobolectricTestRunner.class)
@@ -17,5 +18,6 @@ public class MainApplicationTest {
         var packages = ((MainApplication) RuntimeEnvironment.getApplication()).getPackages();
         assertEquals(20, packages.size());
         assertEquals(CorePackage.class, packages.get(0).getClass());
+        assertEquals(20, new PackageList(RuntimeEnvironment.getApplication()).getPackages().size());
     }
 }

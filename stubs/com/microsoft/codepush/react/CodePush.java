@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub.
 package com.microsoft.codepush.react;
 
 import android.content.Context;

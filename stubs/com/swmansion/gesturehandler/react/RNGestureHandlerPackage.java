@@ -1,4 +1,4 @@
-// Stand-in.
+// Stub.
 package com.swmansion.gesturehandler.react;
 
 public class RNGestureHandlerPackage implements app.packages.ReactPackage {
