@@ -74,7 +74,7 @@ public class PackageList {
         // read from the string resource on each call.
         return new ArrayList<>(Arrays.asList(
                 new CorePackage(options),
-                new com.reactnativecommunity.asyncstorage.AsyncStoragePackage(),
+                new AsyncStoragePackage(),
           new CameraRollPackage(),
           new RNCMaskedViewPackage(),
           new RNSentryPackage(),
